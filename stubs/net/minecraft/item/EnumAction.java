@@ -1,0 +1,4 @@
+// Stand-in: item actions.
+package net.minecraft.item;
+
+public enum EnumAction { BOW }

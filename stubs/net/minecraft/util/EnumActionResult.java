@@ -1,0 +1,4 @@
+// Stand-in: action results.
+package net.minecraft.util;
+
+public enum EnumActionResult { SUCCESS }

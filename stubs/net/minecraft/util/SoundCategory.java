@@ -1,0 +1,4 @@
+// Stand-in: sound categories.
+package net.minecraft.util;
+
+public enum SoundCategory { NEUTRAL }

@@ -1,0 +1,4 @@
+// Stand-in: the event to bind models.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {}
