@@ -28,7 +28,7 @@ public class Loader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (String file : new java.io.File(mod.getResource(mod.getSimpleName() + ".class").toURI()).getParentFile().list())
 			for (Field f : Class.forName(mod.getPackage().getName() + "." + file.replace(".class", "")).getFields())
-				if (f.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(f.getModifiers()))
+				if (f.isAnnotationPresent(ObjectHolder.class))
 					for (Object o : registry)
 						if (o instanceof Item && ((Item) o).registryName.toString().equals(f.getAnnotation(ObjectHolder.class).value()))
 							unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), o);
