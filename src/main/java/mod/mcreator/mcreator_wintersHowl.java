@@ -76,7 +76,7 @@ public class mcreator_wintersHowl extends spoon.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Draws the projectile as a flat sprite of the item taken from that block stack.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150397_co, (int) (1), (int) (3)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150397_co, 1, 3).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -102,7 +102,7 @@ public class mcreator_wintersHowl extends spoon.ModElement {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// Returns -1 when no ammo stack is found; the shot is allowed only if flag is set
 				// or ammo exists.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_wintersHowlAmmo.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_wintersHowlAmmo.block, 1));
 				if (flag || slotID != -1) {
 					float f = 1.0F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -110,22 +110,22 @@ public class mcreator_wintersHowl extends spoon.ModElement {
 					// along the look vector.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 6);
-					entityarrow.func_70240_a((int) 0);
+					entityarrow.func_70239_b(6);
+					entityarrow.func_70240_a(0);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break")),
-							SoundCategory.NEUTRAL, (float) 1.0, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break")),
+							SoundCategory.NEUTRAL, 1.0F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					// Free shots cannot be picked back up by survival players, so they can't be
 					// used to duplicate ammo.
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// damageable ammo wears down; other ammo is removed from the inventory
-						if (new ItemStack(mcreator_wintersHowlAmmo.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(mcreator_wintersHowlAmmo.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// Once damage breaks the stack, one item is taken and the damage is
 							// reset for the next one.
@@ -136,8 +136,7 @@ public class mcreator_wintersHowl extends spoon.ModElement {
 						} else {
 							// Removes exactly one ammo item from anywhere in the inventory, with
 							// any metadata (-1).
-							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_wintersHowlAmmo.block, (int) (1)).func_77973_b(), -1,
-									(int) (1), null);
+							entity.field_71071_by.func_174925_a(mcreator_wintersHowlAmmo.block, -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {
