@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 public abstract class EntityArrow extends Entity {
 	public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 	public PickupStatus field_70251_a;
-	public Entity field_70250_c;
 	protected boolean field_70254_i;
 	public EntityArrow(World world) { super(world); }
 	public EntityArrow(World world, double x, double y, double z) { super(world); }
